@@ -3,7 +3,9 @@ package com.synonor.xmlns.seguridadservice;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.PrintStream;
 import java.math.BigInteger;
 import java.net.ServerSocket;
 import java.net.URL;
@@ -29,10 +31,11 @@ import org.synonor.seguridadmo.UsuarioType;
 import org.synonor.seguridadmo.VerificarEstadoUsuarioRequestType;
 import org.synonor.seguridadmo.VerificarEstadoUsuarioResponseType;
 
-/** The four operations against the stand-in SeguridadService of stubs/ on the sample data. */
+/** The four operations and the start, against the stand-in SeguridadService of stubs/ on the sample data. */
 public class SeguridadServiceTest {
 
     private static Endpoint endpoint;
+    private static String wsdl;
     private static SeguridadPT port;
 
     @BeforeClass
@@ -43,7 +46,8 @@ public class SeguridadServiceTest {
         }
         String address = "http://localhost:" + free + "/Entidad/SeguridadService/V1.0";
         endpoint = Endpoint.publish(address, new SeguridadPTImpl(new File("stubs/seguridad-datos.xml")));
-        port = new Seguridad12BndQSService(new URL(address + "?wsdl")).getSeguridad12BndQSPort();
+        wsdl = address + "?wsdl";
+        port = new Seguridad12BndQSService(new URL(wsdl)).getSeguridad12BndQSPort();
     }
 
     @AfterClass
@@ -139,6 +143,32 @@ public class SeguridadServiceTest {
         assertEquals("rgomez is inactive", BigInteger.ZERO, tieneAcceso("rgomez"));
     }
 
+    @Test
+    public void clientMainPrintsTheFourAnswers() throws Exception {
+        assertEquals("ObtenerDatosUsuario: SUCCESS Usuario jperez encontrado\n" +
+                     "  jperez, Juan Perez Solis, empleado 1001, jperez@synonor.org, Jefe de Ventas, ingreso 2015-03-02\n" +
+                     "VerificarEstadoUsuario: 0 SUCCESS Usuario jperez activo\n" +
+                     "ObtienePermisosUsuario: 0 1 permisos\n" +
+                     "  VENTAS ADMIN_VENTAS FACTURAS BTN_ANULAR Anular facturas BOTON\n" +
+                     "TieneAcceso: 1\n", runMain("jperez", "VENTAS", "FACTURAS", "BTN_ANULAR"));
+    }
+
+    @Test
+    public void clientMainPrintsTheErrorsOfAnUnknownUser() throws Exception {
+        assertEquals("ObtenerDatosUsuario: ERROR Usuario nadie no encontrado\n" +
+                     "  error 1: Usuario nadie no encontrado (BUSINESS)\n" +
+                     "VerificarEstadoUsuario: 1 ERROR Usuario nadie no encontrado\n" +
+                     "  error 1: Usuario nadie no encontrado (BUSINESS)\n" +
+                     "ObtienePermisosUsuario: 1 Usuario nadie no encontrado\n" +
+                     "  error 1: Usuario nadie no encontrado (BUSINESS)\n" +
+                     "TieneAcceso: 0\n", runMain("nadie"));
+    }
+
+    @Test
+    public void clientMainWithoutUserPrintsUsage() throws Exception {
+        assertEquals("Uso: Seguridad12BndQSPortClient usuario [aplicacion [ventana [control]]]\n", runMain());
+    }
+
     private static ObtenerDatosUsuarioRequestType datosRequest(String nombreUsuario) {
         ObtenerDatosUsuarioRequestType request = new ObtenerDatosUsuarioRequestType();
         request.setNombreUsuario(nombreUsuario);
@@ -165,5 +195,19 @@ public class SeguridadServiceTest {
         assertEquals(errorCode, resultado.getError().getErrorCode());
         assertEquals(resultado.getMessage(), resultado.getError().getErrorDescription());
         assertEquals(ErrorType.BUSINESS, resultado.getError().getErrorType());
+    }
+
+    private static String runMain(String... args) throws Exception {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        PrintStream stdout = System.out;
+        System.setProperty("seguridad.wsdl", wsdl);
+        System.setOut(new PrintStream(out, true, "UTF-8"));
+        try {
+            Seguridad12BndQSPortClient.main(args);
+        } finally {
+            System.setOut(stdout);
+            System.clearProperty("seguridad.wsdl");
+        }
+        return out.toString("UTF-8").replace(System.lineSeparator(), "\n");
     }
 }
