@@ -13,7 +13,7 @@ import javax.xml.ws.WebServiceFeature;
 @WebServiceClient(name = "Seguridad12BndQSService",
                   targetNamespace = "http://xmlns.synonor.com/SeguridadService",
                   wsdlLocation =
-                  "http://soa-gateway.example:7021/Entidad/SeguridadService/V1.0/#%7Bhttp%3A%2F%2Fxmlns.synonor.com%2FSeguridadService%7DSeguridad12BndQSService?wsdl?WSDL")
+                  "http://soa-gateway.example:7021/Entidad/SeguridadService/V1.0?WSDL#%7Bhttp%3A%2F%2Fxmlns.synonor.com%2FSeguridadService%7DSeguridad12BndQSService")
 public class Seguridad12BndQSService extends Service {
 
     private final static URL SEGURIDAD12BNDQSSERVICE_WSDL_LOCATION;
@@ -26,7 +26,7 @@ public class Seguridad12BndQSService extends Service {
         WebServiceException e = null;
         try {
             url =
-                    new URL("http://soa-gateway.example:7021/Entidad/SeguridadService/V1.0/#%7Bhttp%3A%2F%2Fxmlns.synonor.com%2FSeguridadService%7DSeguridad12BndQSService?wsdl?WSDL");
+                    new URL("http://soa-gateway.example:7021/Entidad/SeguridadService/V1.0?WSDL#%7Bhttp%3A%2F%2Fxmlns.synonor.com%2FSeguridadService%7DSeguridad12BndQSService");
         } catch (MalformedURLException ex) {
             e = new WebServiceException(ex);
         }

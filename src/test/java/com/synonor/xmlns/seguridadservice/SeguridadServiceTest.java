@@ -154,6 +154,20 @@ public class SeguridadServiceTest {
     }
 
     @Test
+    public void generatedWsdlLocationReachesTheService() throws Exception {
+        System.setProperty("http.proxyHost", "localhost");
+        System.setProperty("http.proxyPort", String.valueOf(new URL(wsdl).getPort()));
+        try {
+            SeguridadPT generado = new Seguridad12BndQSService().getSeguridad12BndQSPort();
+            assertEquals(SuccessType.SUCCESS,
+                         generado.verificarEstadoUsuario(estadoRequest("jperez")).getResultado().getResult());
+        } finally {
+            System.clearProperty("http.proxyHost");
+            System.clearProperty("http.proxyPort");
+        }
+    }
+
+    @Test
     public void clientMainPrintsTheErrorsOfAnUnknownUser() throws Exception {
         assertEquals("ObtenerDatosUsuario: ERROR Usuario nadie no encontrado\n" +
                      "  error 1: Usuario nadie no encontrado (BUSINESS)\n" +
